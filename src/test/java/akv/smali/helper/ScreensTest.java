@@ -1,0 +1,29 @@
+package akv.smali.helper;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private static String title(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        return ((TextView) activity.findViewById(R.id.textview1)).getText().toString();
+    }
+
+    @Test
+    public void eachScreenOpensWithItsTitle() {
+        assertEquals("aget-byte", title(AgetByteActivity.class));
+        assertEquals("const", title(Const_Activity.class));
+        assertEquals("neg-float", title(NegFloatActivity.class));
+        assertEquals("new-array", title(NewArrayActivity.class));
+        assertEquals("Base64", title(Base64EncodeDecodeActivity.class));
+    }
+}
