@@ -26,4 +26,16 @@ public class ScreensTest {
         assertEquals("new-array", title(NewArrayActivity.class));
         assertEquals("Base64", title(Base64EncodeDecodeActivity.class));
     }
+
+    @Test
+    public void libraryRClassesHoldTheirLastPieces() {
+        assertEquals(6, androidx.appcompat.resources.R.styleable.ViewTransition_viewTransitionMode);
+        assertEquals(2131165189, androidx.browser.R.xml.standalone_badge_offset);
+        assertEquals(6, androidx.cardview.R.styleable.ViewTransition_viewTransitionMode);
+        assertEquals(0x7f070005, androidx.coordinatorlayout.R.xml.standalone_badge_offset);
+        assertEquals(2131165189, androidx.drawerlayout.R.xml.standalone_badge_offset);
+        assertEquals(6, androidx.swiperefreshlayout.R.styleable.Tooltip_backgroundTint);
+        assertEquals(9, com.google.android.gms.base.R.styleable.ShapeableImageView_contentPaddingEnd);
+        assertEquals(2131165189, com.google.firebase.messaging.R.xml.standalone_badge_offset);
+    }
 }
